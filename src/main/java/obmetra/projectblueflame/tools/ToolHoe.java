@@ -1,0 +1,22 @@
+package obmetra.projectblueflame.tools;
+
+import net.minecraft.item.ItemHoe;
+
+import obmetra.projectblueflame.Main;
+import obmetra.projectblueflame.init.ModTabs;
+import obmetra.projectblueflame.items.ItemBase;
+import obmetra.projectblueflame.util.IHasModel;
+
+public class ToolHoe extends ItemHoe implements IHasModel {
+
+	public ToolHoe(String name, ToolMaterial material) {
+		super(material);
+		ItemBase.register(this, name, ModTabs.antimodtoolstab);
+	}
+	
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+	
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public final String name;
+	public ModelResourceLocation(String path, String variant) { name = path + "#" + variant; }
+}
