@@ -16,6 +16,6 @@ public class ModTabs {
 	public static final CreativeTabs antimodblockstab = new AntiModBlocksTab("antimodblockstab");
 	public static final CreativeTabs antimoditemstab = new AntiModItemsTab("antimoditemstab");
 	public static final CreativeTabs antimodtoolstab = new AntiModToolsTab("antimodtoolstab");
-	public static final CreativeTabs antimodcombattab = new AntiModCombatTab("antimodcomabattab");
+	public static final CreativeTabs antimodcombattab = new AntiModCombatTab("antimodcombattab");
 	
 }
